@@ -116,8 +116,7 @@ public class ActivityRoposoBindingArImpl extends ActivityRoposoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is accepted and ignored; true is returned even
         // for unknown ids.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
